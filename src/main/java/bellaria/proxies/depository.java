@@ -1,0 +1,7 @@
+package bellaria.proxies;
+
+public enum depository
+{
+	NSDL,
+	CDSL
+}

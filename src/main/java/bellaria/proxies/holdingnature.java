@@ -1,0 +1,8 @@
+package bellaria.proxies;
+
+public enum holdingnature
+{
+	Single,
+	Joint,
+	AnyoneOrSurvivor
+}

@@ -1,0 +1,7 @@
+package bellaria.proxies;
+
+public enum status
+{
+	Draft,
+	Submitted
+}

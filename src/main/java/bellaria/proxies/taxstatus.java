@@ -1,0 +1,9 @@
+package bellaria.proxies;
+
+public enum taxstatus
+{
+	Individual,
+	HUF,
+	Company,
+	NRI
+}
