@@ -55,7 +55,7 @@ public class depository1
 	{
 		// Instantiates a new, uncommitted object of this entity in the given context, then runs
 		// the checks of the two-argument constructor.
-		this(context, Core.instantiate(context, "BellaRia.depository1"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	protected depository1(IContext context, IMendixObject depository1MendixObject)
@@ -66,8 +66,8 @@ public class depository1
 			throw new IllegalArgumentException("The given object cannot be null.");
 		// isSubClassOf accepts this entity or any specialization of it, so a proxy may wrap a more
 		// specific object.
-		if (!Core.isSubClassOf("BellaRia.depository1", depository1MendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "BellaRia.depository1"));
+		if (!Core.isSubClassOf(entityName, depository1MendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 
 		this.depository1MendixObject = depository1MendixObject;
 		this.context = context;
@@ -101,7 +101,7 @@ public class depository1
 		// with a bracket. For example, "[dpid='7']" gives "//BellaRia.depository1[dpid='7']",
 		// and an empty string places no condition on the query. A null constraint is formatted as
 		// the text "null".
-		for (IMendixObject obj : Core.createXPathQuery(String.format("//%1$s%2$s", "BellaRia.depository1", xpathConstraint)).execute(context))
+		for (IMendixObject obj : Core.createXPathQuery(String.format("//%1$s%2$s", entityName, xpathConstraint)).execute(context))
 			result.add(depository1.initialize(context, obj));
 		return result;
 	}
@@ -429,7 +429,7 @@ public class depository1
 	 */
 	public static String getType()
 	{
-		return "BellaRia.depository1";
+		return entityName;
 	}
 
 	/**

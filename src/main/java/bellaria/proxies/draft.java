@@ -56,7 +56,7 @@ public class draft
 	{
 		// Creates a new object of the entity in the given context and validates it through the
 		// constructor below.
-		this(context, Core.instantiate(context, "BellaRia.draft"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	protected draft(IContext context, IMendixObject draftMendixObject)
@@ -67,8 +67,8 @@ public class draft
 			throw new IllegalArgumentException("The given object cannot be null.");
 		// Accepts BellaRia.draft or any specialization; any other entity type is rejected
 		// with IllegalArgumentException.
-		if (!Core.isSubClassOf("BellaRia.draft", draftMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "BellaRia.draft"));
+		if (!Core.isSubClassOf(entityName, draftMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 
 		this.draftMendixObject = draftMendixObject;
 		this.context = context;
@@ -102,7 +102,7 @@ public class draft
 		// The constraint follows the entity name directly, so it must be empty or begin with a
 		// bracket. For example, "[status='x']" gives "//BellaRia.draft[status='x']". Passing
 		// null yields the literal text "null" in the query.
-		for (IMendixObject obj : Core.createXPathQuery(String.format("//%1$s%2$s", "BellaRia.draft", xpathConstraint)).execute(context))
+		for (IMendixObject obj : Core.createXPathQuery(String.format("//%1$s%2$s", entityName, xpathConstraint)).execute(context))
 			result.add(draft.initialize(context, obj));
 		return result;
 	}
@@ -493,7 +493,7 @@ public class draft
 	 */
 	public static String getType()
 	{
-		return "BellaRia.draft";
+		return entityName;
 	}
 
 	/**
